@@ -1,0 +1,30 @@
+package eu.zennerel.project.process.scenario;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Presentation Element</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link eu.zennerel.project.process.scenario.PresentationElement#getName <em>Name</em>}</li>
+ * </ul>
+ */
+public interface PresentationElement extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '{@link eu.zennerel.project.process.scenario.PresentationElement#getName <em>Name</em>}' attribute.
+	 * @param value the new value of the '<em>Name</em>' attribute.
+	 * @see #getName()
+	 */
+	void setName(String value);
+
+} // PresentationElement
