@@ -14,6 +14,7 @@ import org.draleto.merge.actions.CodeGenerator;
 
 public class CodeGenerationWizard extends Wizard {
 	CodeGenerationConfigurationPage cgmcp;
+	AdditionalConfigurationPage acp;
 	CodeGenerator gen;
 	
 	public CodeGenerationWizard(CodeGenerator generator) {
@@ -23,6 +24,8 @@ public class CodeGenerationWizard extends Wizard {
 	public void addPages() {
 		cgmcp = new CodeGenerationConfigurationPage("Code generator configuration");
 		addPage(cgmcp);
+		acp = new AdditionalConfigurationPage("Database connection configuration");
+		addPage(acp);
 	}
 	
 	public boolean performFinish() {
@@ -40,12 +43,20 @@ public class CodeGenerationWizard extends Wizard {
 				settings.put("model", cgmcp.getModel());
 
 				settings.put("m2tgenversion", cgmcp.getGenversion());
+				settings.put("host", acp.getHostname());
+				settings.put("username", acp.getUsername());
+				settings.put("password", acp.getPassword());
+				settings.put("port", acp.getPort());
+				settings.put("dbname", acp.getDatabaseName());
+				settings.put("translations", acp.getTranslations());
 				
 				// Saved before generation. If loading or saving throws, generation is skipped, and
 				// returning false keeps the wizard open.
 				settings.save(filename);
 				
 				gen.generate();
+				gen.generateConfig(new File(cgmcp.getModel()).getParent(), acp.getHostname(), acp.getUsername(),
+						acp.getPassword(), acp.getPort(), acp.getDatabaseName(), acp.getTranslations());
 				return true;
 		} catch (IOException ioe) {
 			MessageDialog.openError(getShell(),	"Cannot save configuration file", ioe.getMessage());
