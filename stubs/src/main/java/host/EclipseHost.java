@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Eclipse host, the running IDE that loads the plug-ins. It starts Equinox with
  * the core runtime from the jars on the class path, lays out an install area whose plugins folder
- * holds the given plug-in folders, installs and starts them, and hands out a shell-backed
- * workbench window. No workbench is rebuilt: every other window call is refused.
+ * holds the given plug-in folders, installs and starts them, sets the workbench preferences, and
+ * hands out a shell-backed
+ * workbench window and editor site. No workbench is rebuilt: every other window call is refused.
  */
 package host;
 
@@ -22,8 +23,15 @@ import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.INestableKeyBindingService;
 import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.internal.util.PrefUtil;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.wiring.FrameworkWiring;
@@ -47,6 +55,15 @@ public final class EclipseHost {
 			return installArea;
 		}
 		installArea = Files.createTempDirectory("eclipse-host").toFile();
+		IPreferenceStore preferences = new PreferenceStore();
+		PrefUtil.setUICallback(new PrefUtil.ICallback() {
+			public IPreferenceStore getPreferenceStore() {
+				return preferences;
+			}
+
+			public void savePreferences() {
+			}
+		});
 		Map<String, String> properties = new HashMap<>();
 		properties.put("osgi.install.area", installArea.toURI().toString());
 		properties.put("osgi.configuration.area", new File(installArea, "configuration").toURI().toString());
@@ -89,16 +106,39 @@ public final class EclipseHost {
 
 	/** A workbench window on the given shell, as the workbench hands one to a window action. */
 	public static IWorkbenchWindow window(Shell shell) {
-		return (IWorkbenchWindow) Proxy.newProxyInstance(EclipseHost.class.getClassLoader(),
-				new Class<?>[] { IWorkbenchWindow.class }, (proxy, method, args) -> {
+		return part(IWorkbenchWindow.class, shell, true);
+	}
+
+	/**
+	 * Opens an editor in the shell as the workbench would, on an editor site on the shell whose
+	 * services do nothing. The editor must be made after start, which sets the workbench preferences.
+	 */
+	public static void openEditor(IEditorPart editor, IEditorInput input, Shell shell) throws Exception {
+		editor.init(part(IEditorSite.class, shell, false), input);
+		editor.createPartControl(shell);
+	}
+
+	/**
+	 * A workbench part of the given type on the shell. A window refuses every call but getShell;
+	 * a site answers services and its key binding service with parts that do nothing.
+	 */
+	private static <T> T part(Class<T> type, Shell shell, boolean refuse) {
+		return type.cast(Proxy.newProxyInstance(EclipseHost.class.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> {
 					switch (method.getName()) {
 					case "getShell": return shell;
+					case "getService": return part((Class<?>) args[0], shell, false);
+					case "getKeyBindingService": return part(INestableKeyBindingService.class, shell, false);
 					case "hashCode": return System.identityHashCode(proxy);
 					case "equals": return proxy == args[0];
-					case "toString": return "workbench window on " + shell;
-					default: throw new UnsupportedOperationException(method.getName() + " needs a running workbench");
+					case "toString": return type.getSimpleName() + " on " + shell;
 					}
-				});
+					if (refuse) {
+						throw new UnsupportedOperationException(method.getName() + " needs a running workbench");
+					}
+					Class<?> result = method.getReturnType();
+					return result == boolean.class ? Boolean.FALSE : result.isPrimitive() && result != void.class ? 0 : null;
+				}));
 	}
 
 	private static String symbolicName(Manifest manifest) {
