@@ -58,5 +58,6 @@ public class DashboardExample {
 			}
 		}
 		display.dispose();
+		EclipseHost.stop();
 	}
 }

@@ -12,7 +12,7 @@ import org.eclipse.ui.IWorkbenchWindowActionDelegate;
 
 import host.EclipseHost;
 
-/** 005_merge: starts the Eclipse host stand-in and runs one of the two window actions. */
+/** 005_merge: starts the Eclipse host stand-in, runs one of the two window actions and stops the host. */
 public class MergeExample {
 
 	public static void main(String[] args) throws Exception {
@@ -34,5 +34,6 @@ public class MergeExample {
 		});
 		shell.dispose();
 		display.dispose();
+		EclipseHost.stop();
 	}
 }

@@ -2,8 +2,8 @@
  * Stand-in for the Eclipse host, the running IDE that loads the plug-ins. It starts Equinox with
  * the core runtime from the jars on the class path, lays out an install area whose plugins folder
  * holds the given plug-in folders, installs and starts them, sets the workbench preferences, and
- * hands out a shell-backed workbench window and editor site. No workbench is rebuilt: every other
- * window call is refused.
+ * hands out a shell-backed workbench window and editor site, and stops Equinox when the program is
+ * done. No workbench is rebuilt: every other window call is refused.
  */
 package host;
 
@@ -102,6 +102,12 @@ public final class EclipseHost {
 			plugin.start(Bundle.START_TRANSIENT);
 		}
 		return installArea;
+	}
+
+	/** Stops Equinox, as the IDE does when it exits, so that the program can end. */
+	public static synchronized void stop() throws Exception {
+		EclipseStarter.shutdown();
+		context = null;
 	}
 
 	/** A workbench window on the given shell, as the workbench hands one to a window action. */
