@@ -2,6 +2,7 @@ package examples;
 
 import java.io.File;
 
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -12,21 +13,25 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
+import eu.zennerel.project.process.scenario.Activity;
 import eu.zennerel.project.process.scenario.Diagram;
 import eu.zennerel.project.process.scenario.ScenarioPackage;
 import eu.zennerel.project.processmodeler.dashboard.editor.DashboardEditor;
 import eu.zennerel.project.processmodeler.dashboard.editor.DashboardEditorInput;
+import eu.zennerel.project.processmodeler.dashboard.pages.DashboardActivityPage;
 import host.EclipseHost;
 
 /**
  * 004_dashboard: opens a Sirius stand-in session on a scenario file and the dashboard editor on
- * it, as ShowDashboardAction does once the workbench has handed it the selected file.
+ * it, as ShowDashboardAction does once the workbench has handed it the selected file. Given an
+ * activity name too, it then opens that activity's page, as an outside caller of
+ * DashboardEditor.setActivePage(IFormPage) does.
  */
 public class DashboardExample {
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 1) {
-			System.err.println("usage: DashboardExample model.scenario");
+		if (args.length != 1 && args.length != 2) {
+			System.err.println("usage: DashboardExample model.scenario [activity name]");
 			System.exit(2);
 		}
 		ScenarioPackage.eINSTANCE.eClass();
@@ -50,6 +55,22 @@ public class DashboardExample {
 		DashboardEditor editor = new DashboardEditor();
 		EclipseHost.openEditor(editor, new DashboardEditorInput(session, diagram), shell);
 		shell.setText(editor.getPartName());
+		if (args.length == 2) {
+			Activity activity = null;
+			for (TreeIterator<EObject> all = diagram.eAllContents(); activity == null && all.hasNext();) {
+				EObject next = all.next();
+				if (next instanceof Activity && args[1].equals(((Activity) next).getName())) {
+					activity = (Activity) next;
+				}
+			}
+			if (activity == null) {
+				System.out.println("no activity named " + args[1] + ": the main page stays shown");
+			} else {
+				DashboardActivityPage page = new DashboardActivityPage(editor, activity);
+				editor.addPage(page);
+				editor.setActivePage(page);
+			}
+		}
 		shell.open();
 		shell.layout(true, true); // as the workbench lays out a part it shows
 		while (!shell.isDisposed()) {
