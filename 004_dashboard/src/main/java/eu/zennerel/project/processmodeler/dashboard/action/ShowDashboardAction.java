@@ -57,6 +57,11 @@ public class ShowDashboardAction implements IObjectActionDelegate
             // Read inside the runnable so the workbench page is fetched on the UI thread.
             IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
             Session session = getSession();
+            if (session == null)
+            {
+               // No open session holds the file: there is no model to show.
+               return;
+            }
             // Stays null when no semantic resource of the session has a Diagram at its root.
             diagram = getScenarioDiagram(session);
             try

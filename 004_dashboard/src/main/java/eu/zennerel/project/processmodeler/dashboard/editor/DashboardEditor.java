@@ -1,8 +1,11 @@
 package eu.zennerel.project.processmodeler.dashboard.editor;
 
+import eu.zennerel.project.processmodeler.dashboard.Activator;
 import eu.zennerel.project.processmodeler.dashboard.pages.DashboardMainPage;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
@@ -32,7 +35,7 @@ public class DashboardEditor extends SharedHeaderFormEditor
     */
    @Override
    protected void addPages() {
-      // If addPage throws, the editor is left without pages.
+      // If addPage throws, the editor is left without pages and the failure is logged.
       try
       {
          // Let's create the first (and main) dashboard page
@@ -43,6 +46,7 @@ public class DashboardEditor extends SharedHeaderFormEditor
       {
          final StringBuilder loggerMessage = new StringBuilder("Cannot add pages to the dashboard editor");
          loggerMessage.append(e_p.getMessage());
+         Activator.getDefault().getLog().log(new Status(IStatus.ERROR, Activator.PLUGIN_ID, loggerMessage.toString(), e_p));
         
       }
 

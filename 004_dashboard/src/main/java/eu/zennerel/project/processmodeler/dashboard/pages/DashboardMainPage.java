@@ -358,7 +358,8 @@ public class DashboardMainPage extends AbstractDashboardPage
       Section section = toolkit_p.createSection(sectionContainer_p, Section.TITLE_BAR | Section.DESCRIPTION | Section.TWISTIE);
       // Sections start expanded; TWISTIE lets the user collapse them.
       section.setExpanded(true);
-      section.setText(process_p.getName());
+      // A process without a name gets an empty title, as an activity link does.
+      section.setText(process_p.getName() == null ? "" : process_p.getName());
       // Create a composite inside the section to receive children element
       // (for example an activity in the section represents a processe)
       Composite sectionClient = toolkit_p.createComposite(section);

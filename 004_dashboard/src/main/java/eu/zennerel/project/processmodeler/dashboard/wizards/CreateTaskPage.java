@@ -5,6 +5,7 @@ import eu.zennerel.project.process.scenario.Activity;
 import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
@@ -40,10 +41,14 @@ public class CreateTaskPage extends WizardPage {
 		Label blanc_label = new Label(container, 1);
 		blanc_label.setText("");
 		
+		// The task text, on a row of its own; the page is complete once it is not empty
+		text = new Text(container, SWT.BORDER);
+		text.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 2, 1));
+		text.addModifyListener(e -> setPageComplete(!text.getText().isEmpty()));
+		
 		// The wizard requires the page control to be set
 		setControl(container);
-		// Starts incomplete so the wizard keeps Next and Finish disabled until the page is marked
-		// complete.
+		// Starts incomplete so the wizard keeps Next and Finish disabled until a task text is typed.
 		setPageComplete(false);
 
 	}

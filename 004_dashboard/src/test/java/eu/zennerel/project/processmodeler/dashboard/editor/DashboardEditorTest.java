@@ -17,6 +17,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.forms.widgets.ImageHyperlink;
 import org.eclipse.ui.forms.widgets.Section;
 import org.junit.jupiter.api.BeforeAll;
@@ -29,6 +31,8 @@ import eu.zennerel.project.process.scenario.Process;
 import eu.zennerel.project.process.scenario.ScenarioFactory;
 import eu.zennerel.project.process.scenario.Transition;
 import eu.zennerel.project.processmodeler.dashboard.pages.DashboardActivityPage;
+import eu.zennerel.project.processmodeler.dashboard.wizards.CreateTaskPage;
+import eu.zennerel.project.processmodeler.dashboard.wizards.DashboardWizard;
 import host.EclipseHost;
 
 class DashboardEditorTest {
@@ -138,6 +142,29 @@ class DashboardEditorTest {
 		List<String> lines = new ArrayList<>();
 		describe(page.getPartControl(), "create order", lines);
 		assertEquals(List.of("create order: set customer"), lines);
+	}
+
+	@Test
+	void aProcessWithoutANameGetsAnEmptySection() throws Exception {
+		Diagram diagram = F.createDiagram();
+		diagram.getProcesses().add(F.createProcess());
+		Shell shell = new Shell(Display.getDefault());
+		EclipseHost.openEditor(new DashboardEditor(), new DashboardEditorInput(session, diagram), shell);
+		List<String> lines = new ArrayList<>();
+		describe(shell, null, lines);
+		assertEquals(List.of(":"), lines);
+	}
+
+	@Test
+	void theWizardFinishesOnceATaskTextIsTyped() {
+		DashboardWizard wizard = new DashboardWizard(diagram().getProcesses().get(0).getActivities().get(1));
+		new WizardDialog(new Shell(Display.getDefault()), wizard).create();
+		CreateTaskPage page = (CreateTaskPage) wizard.getStartingPage();
+		assertFalse(wizard.canFinish());
+		Control[] controls = ((Composite) page.getControl()).getChildren();
+		((Text) controls[controls.length - 1]).setText("ship it");
+		assertEquals("ship it", page.getText());
+		assertTrue(wizard.canFinish());
 	}
 
 	@Test
