@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Eclipse host, the running IDE that loads the plug-ins. It starts Equinox with
- * the core runtime from the jars on the class path, lays out an install area whose plugins folder
+ * the core runtime and the workspace (where its jar is there) from the jars on the class path, lays out an install area whose plugins folder
  * holds the given plug-in folders, installs and starts them, sets the workbench preferences, and
  * hands out a shell-backed workbench window and editor site, and stops Equinox when the program is
  * done. No workbench is rebuilt: every other window call is refused.
@@ -16,8 +16,10 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
@@ -34,6 +36,10 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.internal.util.PrefUtil;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.BundleException;
+import org.osgi.framework.wiring.BundleRevision;
+import org.osgi.framework.wiring.BundleWire;
+import org.osgi.framework.wiring.BundleWiring;
 import org.osgi.framework.wiring.FrameworkWiring;
 
 public final class EclipseHost {
@@ -93,15 +99,33 @@ public final class EclipseHost {
 			plugins.add(context.installBundle("reference:" + target.toURI()));
 		}
 		context.getBundle(0).adapt(FrameworkWiring.class).resolveBundles(null);
+		Set<Bundle> started = new HashSet<>();
 		for (Bundle bundle : context.getBundles()) {
-			if (bundle.getSymbolicName().equals("org.eclipse.core.runtime")) {
-				bundle.start(Bundle.START_TRANSIENT);
+			if (List.of("org.apache.felix.scr", "org.eclipse.core.runtime", "org.eclipse.core.resources")
+					.contains(bundle.getSymbolicName())) {
+				startWithRequirements(bundle, started);
 			}
 		}
 		for (Bundle plugin : plugins) {
 			plugin.start(Bundle.START_TRANSIENT);
 		}
 		return installArea;
+	}
+
+	/**
+	 * Starts the bundle after the bundles it is wired to. Their classes come from the class path, so
+	 * using them does not start them as it does in the IDE.
+	 */
+	private static void startWithRequirements(Bundle bundle, Set<Bundle> started) throws BundleException {
+		if (bundle.getBundleId() == 0 || !started.add(bundle)) {
+			return;
+		}
+		for (BundleWire wire : bundle.adapt(BundleWiring.class).getRequiredWires(null)) {
+			startWithRequirements(wire.getProvider().getBundle(), started);
+		}
+		if ((bundle.adapt(BundleRevision.class).getTypes() & BundleRevision.TYPE_FRAGMENT) == 0) {
+			bundle.start(Bundle.START_TRANSIENT);
+		}
 	}
 
 	/** Stops Equinox, as the IDE does when it exits, so that the program can end. */
