@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
@@ -24,6 +25,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.DialogSettings;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.viewers.ISelection;
@@ -71,8 +73,8 @@ public class CodeGenerator extends AbstractHandler implements
 		DialogSettings settings = new DialogSettings("KULeuven MERGE Generator");
 		
 		File sourceModelFile = null;
-		// This default is kept only if the load throws before the key is read. A successful load
-		// replaces it with whatever m2tgenversion holds.
+		// A successful load replaces this default with whatever m2tgenversion holds; a failed one
+		// ends the generation.
 		String genversion = "generator_english.m2t";
 		
 		try {
@@ -80,10 +82,18 @@ public class CodeGenerator extends AbstractHandler implements
 			sourceModelFile = new File(settings.get("model"));
 			genversion = settings.get("m2tgenversion");
 			
-		} catch (IOException e) { }
+		} catch (IOException e) {
+			MessageDialog.openError(window.getShell(), "Cannot read configuration file", e.getMessage());
+			return;
+		}
 		
 		// The model's folder is the root for generated output and for the copied resources.
 		workspacePath = sourceModelFile.getParent();	
+		if (workspacePath == null) {
+			// A model named without its folder gives no root: nothing is copied or generated.
+			MessageDialog.openError(window.getShell(), "Code generation failed", "No folder in the model path: " + sourceModelFile);
+			return;
+		}
 		// obtain execution manager instance
 		ExecutionManager execMgr = ExecutionManager.getExecutionManager();
 		
@@ -110,27 +120,27 @@ public class CodeGenerator extends AbstractHandler implements
 			// Runs forked, off the UI thread, and can be cancelled. execMgr and workspacePath are
 			// read from the worker thread.
 			dialog.run(true, true, new IRunnableWithProgress() {
-			    public void run(IProgressMonitor monitor) {
+			    public void run(IProgressMonitor monitor) throws InvocationTargetException {
 			    	monitor.beginTask("Generating code", 100);
 			    	try {							    		
 			    		monitor.subTask("Pass 1");	
 			    		monitor.worked(10);
-			    		monitor.worked(30);		    			    	
+			    		monitor.worked(20);		    			    	
 			    		// The copy runs before the transformation. copyFolder never overwrites
 			    		// existing files, so files already in the target folder stay as they are.
 			    		copyDirectory(new File(RESOURCE_LIB + "/"),  new File(workspacePath + "/"));		    		
-			    		monitor.worked(50);
+			    		monitor.worked(20);
 			    		monitor.subTask("Pass 2");
 						execMgr.executeTransformation();
-						monitor.worked(70);
+						monitor.worked(20);
 						
 						// Files are written through java.io, so the workspace has to be refreshed
 						// before Eclipse sees them.
 						ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE,new NullProgressMonitor());
 					} 
 			    	catch (Exception e) {
-						// Any failure is only printed, and monitor.done still runs.
-						e.printStackTrace();				    		
+						// Any failure ends the run and is reported by the dialog's caller.
+						throw new InvocationTargetException(e);
 					}			    	
 			    	monitor.done();
 			    }
@@ -138,6 +148,8 @@ public class CodeGenerator extends AbstractHandler implements
 		}			
 		catch (Exception exc) {		  	
 		  	exc.printStackTrace();
+		  	Throwable cause = exc instanceof InvocationTargetException ? exc.getCause() : exc;
+		  	MessageDialog.openError(window.getShell(), "Code generation failed", String.valueOf(cause.getMessage()));
 		}		
 	}
 	
@@ -149,9 +161,7 @@ public class CodeGenerator extends AbstractHandler implements
 	 */
 	public void generateConfig(String directory, String host, String username, String password, String port, String dbName, boolean translations){
 		
-		FileInputStream fstream;
-		try {
-			fstream = new FileInputStream(directory + "/application/configs/application.ini");
+		try (FileInputStream fstream = new FileInputStream(directory + "/application/configs/application.ini")) {
 			DataInputStream in = new DataInputStream(fstream);
 		    BufferedReader br = new BufferedReader(new InputStreamReader(in));
 		    String strLine;
@@ -191,6 +201,7 @@ public class CodeGenerator extends AbstractHandler implements
 
 		} catch (Exception e) {
 			System.err.println("Error: " + e.getMessage());
+			MessageDialog.openError(window.getShell(), "Cannot write application.ini", String.valueOf(e.getMessage()));
 		}		
 	}
 
@@ -240,18 +251,15 @@ public class CodeGenerator extends AbstractHandler implements
 
 		} else {	
 			if (!dest.exists()) {
-				InputStream in = new FileInputStream(src);
-				OutputStream out = new FileOutputStream(dest);
-
-				// Transfer bytes from in to out
-				byte[] buffer = new byte[1024];
-				int length;
-				// read returns -1 at end of stream, which stops the loop.
-				while ((length = in.read(buffer)) > 0) {
-					out.write(buffer, 0, length);
+				try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
+					// Transfer bytes from in to out
+					byte[] buffer = new byte[1024];
+					int length;
+					// read returns -1 at end of stream, which stops the loop.
+					while ((length = in.read(buffer)) > 0) {
+						out.write(buffer, 0, length);
+					}
 				}
-				in.close();
-				out.close();
 			}
 		}
 	}	
@@ -269,7 +277,7 @@ public class CodeGenerator extends AbstractHandler implements
 			}
 
 			for (IFileStore file : source.childStores(EFS.NONE, null)) {
-				copyFolder(file, target);
+				copyFolder(file, target.getChild(file.getName()));
 			}
 
 		} else {

@@ -2,6 +2,7 @@ package org.draleto.merge.actions;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
@@ -13,6 +14,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.DialogSettings;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.viewers.ISelection;
@@ -60,7 +62,8 @@ public class ModelTransformator extends AbstractHandler implements
 		DialogSettings settings = new DialogSettings("KULeuven MERGE AADL Generator");
 		
 		File sourceModelFile = null;
-		// This default is kept only if the load throws before m2mgenversion is read.
+		// A successful load replaces this default with whatever m2mgenversion holds; a failed one
+		// ends the transformation.
 		String genversion = "generator_english.m2t";
 		
 		try {
@@ -68,7 +71,10 @@ public class ModelTransformator extends AbstractHandler implements
 			sourceModelFile = new File(settings.get("model"));
 			genversion = settings.get("m2mgenversion");
 			
-		} catch (IOException e) { }
+		} catch (IOException e) {
+			MessageDialog.openError(window.getShell(), "Cannot read configuration file", e.getMessage());
+			return;
+		}
 		
 		// Transformation output is rooted in the model's own folder.
 		workspacePath = sourceModelFile.getParent();	
@@ -94,9 +100,9 @@ public class ModelTransformator extends AbstractHandler implements
 			execMgr.setBlockCommentTag("//");
 		
 			ProgressMonitorDialog dialog = new ProgressMonitorDialog(window.getShell());
-			// Runs forked and can be cancelled. Errors inside are only printed.
+			// Runs forked and can be cancelled. Errors inside end the run and are reported below.
 			dialog.run(true, true, new IRunnableWithProgress() {
-			    public void run(IProgressMonitor monitor) {
+			    public void run(IProgressMonitor monitor) throws InvocationTargetException {
 			    	monitor.beginTask("Transforming model", 100);
 			    	try {								    		
 			    		monitor.worked(30);				    	
@@ -108,7 +114,7 @@ public class ModelTransformator extends AbstractHandler implements
 						ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE,new NullProgressMonitor());
 					} 
 			    	catch (Exception e) {
-						e.printStackTrace();				    		
+						throw new InvocationTargetException(e);
 					}			    	
 			    	monitor.done();
 			    }
@@ -116,6 +122,8 @@ public class ModelTransformator extends AbstractHandler implements
 		}			
 		catch (Exception exc) {		  	
 		  	exc.printStackTrace();
+		  	Throwable cause = exc instanceof InvocationTargetException ? exc.getCause() : exc;
+		  	MessageDialog.openError(window.getShell(), "Model transformation failed", String.valueOf(cause.getMessage()));
 		}		
 	}
 	

@@ -65,22 +65,22 @@ public class AdditionalConfigurationPage extends WizardPage {
 		
 		new Label(composite,SWT.NONE).setText("Database username (optional)");
 		databaseUsername = new Text(composite,SWT.BORDER | SWT.SINGLE);
-		databaseUsername.setLayoutData(gd);
+		databaseUsername.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		databaseUsername.setText("mysql_username");
 
 		new Label(composite,SWT.NONE).setText("Database password (optional)");
 		databasePassword = new Text(composite,SWT.BORDER | SWT.SINGLE);
-		databasePassword.setLayoutData(gd);
+		databasePassword.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		databasePassword.setText("mysql_password");
 		
 		new Label(composite,SWT.NONE).setText("Database port (optional)");
 		databasePort = new Text(composite,SWT.BORDER | SWT.SINGLE);
 		databasePort.setText("3306");
-		databasePort.setLayoutData(gd);
+		databasePort.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		
 		new Label(composite,SWT.NONE).setText("Generate translations");
 		translations = new Button(composite,SWT.CHECK);
-		translations.setLayoutData(gd);
+		translations.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		translations.setSelection(true);
 		
 		// Same file the wizards write, so values entered earlier show up here again.

@@ -73,11 +73,15 @@ public class CodeGenerationConfigurationPage extends WizardPage {
 	/**
 	 * Returns names, not paths, of regular files in tf_library whose name starts with cg_ in any
 	 * case. "CG_web" matches, but a folder named cg_x does not. Returns an empty array when
-	 * nothing matches.
+	 * nothing matches or the library cannot be listed.
 	 */
 	private String[] getMofscriptScripts() {
 		File path1 = new File(CodeGenerator.PLUGIN_DIR + "/tf_library");
 		File[] files = path1.listFiles();
+		// A missing or unreadable library lists nothing.
+		if (files == null) {
+			files = new File[0];
+		}
 		
 		ArrayList<String> temp=new ArrayList<String>();
 		

@@ -6,6 +6,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.eclipse.jface.dialogs.DialogSettings;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -17,6 +22,61 @@ class CodeGeneratorTest {
 	@BeforeAll
 	static void startHost() throws Exception {
 		EclipseHost.start(new File("."));
+	}
+
+	/** Runs the step and returns the title of the error dialog it opened (closed at once), or null. */
+	private static String errorOf(Runnable step) {
+		Display display = Display.getDefault();
+		String[] title = new String[1];
+		Runnable closer = new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getData() instanceof MessageDialog) {
+						title[0] = shell.getText();
+						shell.close();
+					}
+				}
+				display.timerExec(100, this);
+			}
+		};
+		display.timerExec(100, closer);
+		step.run();
+		display.timerExec(-1, closer);
+		return title[0];
+	}
+
+	private static void configure(String model) throws Exception {
+		DialogSettings settings = new DialogSettings("KULeuven MERgE Generator");
+		settings.put("model", model);
+		settings.put("m2tgenversion", "cg_web.m2t");
+		settings.put("m2mgenversion", "mt_uml2db.m2t");
+		settings.save(CodeGenerator.PLUGIN_DIR + "/generator.conf");
+	}
+
+	@Test
+	void failedRunsAreReportedToTheUser(@TempDir Path dir) throws Exception {
+		IWorkbenchWindow window = EclipseHost.window(new Shell(Display.getDefault()));
+		CodeGenerator generator = new CodeGenerator();
+		generator.init(window);
+		ModelTransformator transformator = new ModelTransformator();
+		transformator.init(window);
+
+		new File(CodeGenerator.PLUGIN_DIR + "/generator.conf").delete();
+		assertEquals("Cannot read configuration file", errorOf(generator::generate));
+		assertEquals("Cannot read configuration file", errorOf(transformator::generate));
+
+		configure(dir.resolve("missing.uml").toString());
+		assertEquals("Code generation failed", errorOf(generator::generate));
+		assertEquals("Model transformation failed", errorOf(transformator::generate));
+
+		configure(dir.resolve("shop.uml").toString());
+		Files.writeString(dir.resolve("shop.uml"), "<uml:Model/>");
+		assertNull(errorOf(generator::generate));
+		assertTrue(Files.exists(dir.resolve("application/configs/application.ini")));
+
+		configure("shop.uml");
+		assertEquals("Code generation failed", errorOf(generator::generate));
+		assertFalse(new File("null").exists());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.draleto.merge.actions.CodeGenerator;
+import org.draleto.merge.actions.ModelTransformator;
 import org.eclipse.jface.dialogs.DialogSettings;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
@@ -86,6 +87,21 @@ class CodeGenerationWizardTest {
 		} finally {
 			new File(library, "CG_Upper.m2t").delete();
 			new File(library, "cg_folder").delete();
+		}
+	}
+
+	@Test
+	void aMissingLibraryListsNoTemplates() throws Exception {
+		File library = new File(CodeGenerator.CONCERN_LIB);
+		File moved = new File(library.getParentFile(), "tf_library.moved");
+		assertTrue(library.renameTo(moved));
+		try {
+			assertEquals(0, openWizard().cgmcp.tf.getItemCount());
+			ModelTransformationWizard transformation = new ModelTransformationWizard(new ModelTransformator());
+			new WizardDialog(shell, transformation).create();
+			assertEquals(0, transformation.cgmcp.tf.getItemCount());
+		} finally {
+			moved.renameTo(library);
 		}
 	}
 }
