@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Eclipse host, the running IDE that loads the plug-ins. It starts Equinox with
- * the core runtime and the workspace (where its jar is there) from the jars on the class path, lays out an install area whose plugins folder
- * holds the given plug-in folders, installs and starts them, sets the workbench preferences, and
- * hands out a shell-backed workbench window and editor site, and stops Equinox when the program is
- * done. No workbench is rebuilt: every other window call is refused.
+ * the core runtime and, where its jar is there, the workspace from the jars on the class path, lays
+ * out an install area whose plugins folder holds the given plug-in folders, installs and starts
+ * them, sets the workbench preferences, hands out a shell-backed workbench window and editor site,
+ * and stops Equinox when the program is done. No workbench is rebuilt: every other window call is
+ * refused.
  */
 package host;
 
