@@ -69,20 +69,20 @@ public class ReqIFTraceabilitySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ReqIFTraceabilityPackage.REQ_IF_TRACEABILITY: {
 				ReqIFTraceability reqIFTraceability = (ReqIFTraceability)theEObject;
 				T result = caseReqIFTraceability(reqIFTraceability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ReqIFTraceabilityPackage.REQ_IF_TRACEABILITY_UML: {
 				ReqIFTraceabilityUML reqIFTraceabilityUML = (ReqIFTraceabilityUML)theEObject;
 				T result = caseReqIFTraceabilityUML(reqIFTraceabilityUML);
 				if (result == null) result = caseReqIFTraceability(reqIFTraceabilityUML);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ReqIFTraceabilityPackage.REQ_IF_TRACEABILITIES: {
 				ReqIFTraceabilities reqIFTraceabilities = (ReqIFTraceabilities)theEObject;
 				T result = caseReqIFTraceabilities(reqIFTraceabilities);
 				if (result == null) result = defaultCase(theEObject);
