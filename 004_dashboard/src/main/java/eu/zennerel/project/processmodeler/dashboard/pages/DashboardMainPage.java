@@ -166,10 +166,10 @@ public class DashboardMainPage extends AbstractDashboardPage
       final FormToolkit toolkit = managedForm_p.getToolkit();
       TableWrapData layoutData = new TableWrapData();
       layoutData.align = TableWrapData.CENTER;
-      layoutData.valign = 32;
+      layoutData.valign = TableWrapData.MIDDLE;
 
       // Build all Process section
-      createProcessSection(managedForm_p, body, (EObject) diagram, activator, toolkit);
+      createProcessSection(managedForm_p, body, diagram, activator, toolkit);
 
    }
 
