@@ -57,7 +57,7 @@ public class DashboardEditor extends SharedHeaderFormEditor
     * Can't be saved
     */
    @Override
-   public void doSave(IProgressMonitor arg0_p) {
+   public void doSave(IProgressMonitor monitor_p) {
 
 
    }
@@ -103,8 +103,7 @@ public class DashboardEditor extends SharedHeaderFormEditor
    protected IFormPage createMainDashboardPage() {
       // DashboardMainPage reads the diagram from this editor's input in its constructor, so init
       // must have set the input before addPages runs.
-      IFormPage temp = new DashboardMainPage(this);
-      return temp;
+      return new DashboardMainPage(this);
    }
 
    

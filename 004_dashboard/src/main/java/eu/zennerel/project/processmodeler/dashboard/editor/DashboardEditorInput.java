@@ -207,7 +207,7 @@ public class DashboardEditorInput implements IEditorInput, IPersistableElement
    }
 
     @Override
-    public void saveState(IMemento arg0)
+    public void saveState(IMemento memento_p)
     {
   
         

@@ -22,7 +22,7 @@ public class DashboardEditorInputFactory implements IElementFactory
     *  Re-creation from a memento is not supported
     */
    @Override
-   public IAdaptable createElement(IMemento arg0)
+   public IAdaptable createElement(IMemento memento_p)
    {
       // Always null, so a dashboard is never re-created from saved workbench state.
       return null;
