@@ -271,7 +271,7 @@ public class CodeGenerator extends AbstractHandler implements
 		System.out.println(destination.toURI());
 		if (source.fetchInfo().isDirectory()) {
 			if (!destination.exists()) {
-				target.mkdir(2, null);
+				target.mkdir(EFS.OVERWRITE, null);
 				System.out
 						.println("directory created" + source.getName());
 			}
@@ -282,7 +282,7 @@ public class CodeGenerator extends AbstractHandler implements
 
 		} else {
 			if (!destination.exists()) {
-				source.copy(target, 2, null);
+				source.copy(target, EFS.OVERWRITE, null);
 				System.out.println("file copied" + source.getName());
 			}
 		}
