@@ -77,21 +77,21 @@ public class ModelTransformationConfigurationPage extends WizardPage {
 	 * nothing matches or the library cannot be listed.
 	 */
 	private String[] getMofscriptScripts() {
-		File path1 = new File(CodeGenerator.PLUGIN_DIR + "/tf_library");
-		File[] files = path1.listFiles();
+		File library = new File(CodeGenerator.PLUGIN_DIR + "/tf_library");
+		File[] files = library.listFiles();
 		// A missing or unreadable library lists nothing.
 		if (files == null) {
 			files = new File[0];
 		}
 		
-		ArrayList<String> temp=new ArrayList<String>();
+		ArrayList<String> scripts=new ArrayList<String>();
 		
 		for (File file : files) {
 			if (file.isFile() && file.getName().toLowerCase().startsWith("mt_")) {
-				temp.add(file.getName());
+				scripts.add(file.getName());
 			}
 		}
-		return temp.toArray(new String[0]);
+		return scripts.toArray(new String[0]);
 	}
 	
 	public String getModel() {

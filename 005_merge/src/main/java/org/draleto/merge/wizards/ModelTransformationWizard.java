@@ -13,7 +13,7 @@ import org.draleto.merge.actions.ModelTransformator;
  */
 
 public class ModelTransformationWizard extends Wizard { 
-	ModelTransformationConfigurationPage cgmcp;
+	ModelTransformationConfigurationPage mtcp;
 	ModelTransformator gen;
 	
 	public ModelTransformationWizard(ModelTransformator generator) {
@@ -21,8 +21,8 @@ public class ModelTransformationWizard extends Wizard {
 	}
 	
 	public void addPages() {
-		cgmcp = new ModelTransformationConfigurationPage("Model transformator configuration");
-		addPage(cgmcp);
+		mtcp = new ModelTransformationConfigurationPage("Model transformator configuration");
+		addPage(mtcp);
 	}
 	
 	public boolean performFinish() {
@@ -37,9 +37,9 @@ public class ModelTransformationWizard extends Wizard {
 				DialogSettings settings = new DialogSettings("KULeuven MERgE Generator");
 				settings.load(filename);
 				// The "model" key is shared with the code generation wizard.
-				settings.put("model", cgmcp.getModel());
+				settings.put("model", mtcp.getModel());
 
-				settings.put("m2mgenversion", cgmcp.getGenversion());
+				settings.put("m2mgenversion", mtcp.getGenversion());
 				
 				// Saved before generation. If loading or saving throws, generation is skipped, and
 				// returning false keeps the wizard open.

@@ -99,7 +99,7 @@ class CodeGenerationWizardTest {
 			assertEquals(0, openWizard().cgmcp.tf.getItemCount());
 			ModelTransformationWizard transformation = new ModelTransformationWizard(new ModelTransformator());
 			new WizardDialog(shell, transformation).create();
-			assertEquals(0, transformation.cgmcp.tf.getItemCount());
+			assertEquals(0, transformation.mtcp.tf.getItemCount());
 		} finally {
 			moved.renameTo(library);
 		}
