@@ -55,11 +55,9 @@ public class ReqIF10Services {
 	}
 
 	public String getDateTime(GregorianCalendar dateTime) {
-		String sDateTime = new String();
 		// Date.toString gives the default-zone form "EEE MMM dd HH:mm:ss zzz yyyy". A null
 		// calendar throws NullPointerException.
-		sDateTime = dateTime.getTime().toString();
-		return sDateTime;
+		return dateTime.getTime().toString();
 	}
 
 	public Specification createSpecification(ReqIFContent reqIFContent ){
@@ -158,7 +156,7 @@ public class ReqIF10Services {
 	}
 
 
-	public AttributeDefinitionXHTML createAttributeDefinitionXHTML(SpecType specObjectType) {
+	public AttributeDefinitionXHTML createAttributeDefinitionXHTML(SpecType specType) {
 
 		AttributeDefinitionXHTML  attributeDefinitionXHTML = ReqIF10Factory.eINSTANCE.createAttributeDefinitionXHTML();
 
@@ -167,81 +165,81 @@ public class ReqIF10Services {
 
 		// The definition becomes owned by the given type, whether that is an object,
 		// specification, relation or group type.
-		specObjectType.getSpecAttributes().add(attributeDefinitionXHTML);
+		specType.getSpecAttributes().add(attributeDefinitionXHTML);
 
 		return attributeDefinitionXHTML;
 	};
 
-	public AttributeDefinitionBoolean createAttributeDefinitionBoolean(SpecType specObjectType) {
+	public AttributeDefinitionBoolean createAttributeDefinitionBoolean(SpecType specType) {
 
 		AttributeDefinitionBoolean  attributeDefinitionBoolean = ReqIF10Factory.eINSTANCE.createAttributeDefinitionBoolean();
 
 		attributeDefinitionBoolean.setLongName("New Boolean attribute def");
 		attributeDefinitionBoolean.setLastChange ( new GregorianCalendar() );
 
-		specObjectType.getSpecAttributes().add(attributeDefinitionBoolean);
+		specType.getSpecAttributes().add(attributeDefinitionBoolean);
 
 		return attributeDefinitionBoolean;
 	};
 
-	public AttributeDefinitionDate createAttributeDefinitionDate(SpecType specObjectType) {
+	public AttributeDefinitionDate createAttributeDefinitionDate(SpecType specType) {
 
 		AttributeDefinitionDate  attributeDefinitionDate = ReqIF10Factory.eINSTANCE.createAttributeDefinitionDate();
 
 		attributeDefinitionDate.setLongName("New Date attribute def");
 		attributeDefinitionDate.setLastChange ( new GregorianCalendar() );
 
-		specObjectType.getSpecAttributes().add(attributeDefinitionDate);
+		specType.getSpecAttributes().add(attributeDefinitionDate);
 
 		return attributeDefinitionDate;
 	};
 
-	public AttributeDefinitionEnumeration createAttributeDefinitionEnumeration(SpecType specObjectType) {
+	public AttributeDefinitionEnumeration createAttributeDefinitionEnumeration(SpecType specType) {
 
 		AttributeDefinitionEnumeration  attributeDefinitionEnumeration = ReqIF10Factory.eINSTANCE.createAttributeDefinitionEnumeration();
 
 		attributeDefinitionEnumeration.setLongName("New Enumeration attribute def");
 		attributeDefinitionEnumeration.setLastChange ( new GregorianCalendar() );
 
-		specObjectType.getSpecAttributes().add(attributeDefinitionEnumeration);
+		specType.getSpecAttributes().add(attributeDefinitionEnumeration);
 
 		return attributeDefinitionEnumeration;
 	};
 
-	public AttributeDefinitionInteger createAttributeDefinitionInteger(SpecType specObjectType) {
+	public AttributeDefinitionInteger createAttributeDefinitionInteger(SpecType specType) {
 
 		AttributeDefinitionInteger  attributeDefinitionInteger = ReqIF10Factory.eINSTANCE.createAttributeDefinitionInteger();
 
 		attributeDefinitionInteger.setLongName("New Integer attribute def");
 		attributeDefinitionInteger.setLastChange ( new GregorianCalendar() );
 
-		specObjectType.getSpecAttributes().add(attributeDefinitionInteger);
+		specType.getSpecAttributes().add(attributeDefinitionInteger);
 
 		return attributeDefinitionInteger;
 	};
 
-	public AttributeDefinitionReal createAttributeDefinitionReal(SpecType specObjectType) {
+	public AttributeDefinitionReal createAttributeDefinitionReal(SpecType specType) {
 
 		AttributeDefinitionReal  attributeDefinitionReal = ReqIF10Factory.eINSTANCE.createAttributeDefinitionReal();
 
 		attributeDefinitionReal.setLongName("New Real attribute def");
 		attributeDefinitionReal.setLastChange ( new GregorianCalendar() );
 
-		specObjectType.getSpecAttributes().add(attributeDefinitionReal);
+		specType.getSpecAttributes().add(attributeDefinitionReal);
 
 		return attributeDefinitionReal;
 	};
 
-	public AttributeDefinitionString createAttributeDefinitionString(SpecType specObjectType) {
+	public AttributeDefinitionString createAttributeDefinitionString(SpecType specType) {
 
-		AttributeDefinitionString  attributeDefinitionReal = ReqIF10Factory.eINSTANCE.createAttributeDefinitionString();
+		AttributeDefinitionString  attributeDefinitionString = ReqIF10Factory.eINSTANCE.createAttributeDefinitionString();
 
-		attributeDefinitionReal.setLongName("New String attribute def");
-		attributeDefinitionReal.setLastChange ( new GregorianCalendar() );
+		attributeDefinitionString.setLongName("New String attribute def");
+		attributeDefinitionString.setLastChange ( new GregorianCalendar() );
 
-		specObjectType.getSpecAttributes().add(attributeDefinitionReal);
+		specType.getSpecAttributes().add(attributeDefinitionString);
 
-		return attributeDefinitionReal;
+		return attributeDefinitionString;
 	};
 
 
@@ -322,14 +320,14 @@ public class ReqIF10Services {
 
 	public DatatypeDefinitionString createDatatypeDefinitionString(ReqIFContent reqIFContent) {
 
-		DatatypeDefinitionString  datatypeDefinitionReal = ReqIF10Factory.eINSTANCE.createDatatypeDefinitionString();
+		DatatypeDefinitionString  datatypeDefinitionString = ReqIF10Factory.eINSTANCE.createDatatypeDefinitionString();
 
-		datatypeDefinitionReal.setLongName("New String datatype def");
-		datatypeDefinitionReal.setLastChange ( new GregorianCalendar() );
+		datatypeDefinitionString.setLongName("New String datatype def");
+		datatypeDefinitionString.setLastChange ( new GregorianCalendar() );
 
-		reqIFContent.getDatatypes().add(datatypeDefinitionReal);
+		reqIFContent.getDatatypes().add(datatypeDefinitionString);
 
-		return datatypeDefinitionReal;
+		return datatypeDefinitionString;
 	};
 
 
@@ -394,9 +392,7 @@ public class ReqIF10Services {
 
 
 	public String getLabel (SpecHierarchy specHierarchy) {
-		String label = new String();
-		label = getLabelOfSpecElementWithAttributes(specHierarchy.getObject() );
-		return label;
+		return getLabelOfSpecElementWithAttributes(specHierarchy.getObject() );
 	}
 
 	public String getLabelOfSpecElementWithAttributes( SpecElementWithAttributes specElementWithAttributes ) {
